@@ -32,10 +32,6 @@ public class HttpRequest {
         this.url = url;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public void execute(ResultCallback<String> callback) {
         executor.execute(() -> run(callback));
     }
