@@ -1,6 +1,6 @@
 // Stand-in for the forum's API server, which can't be had here: a small stat server for this machine.
 // Run: java stubs/StatServer.java [port]   (port 8080, the app's R.string.host, unless given)
-// It records each stat report the app sends (a GET of "/key=value&..."): prints it, counts the reports
+// It records each stat report the app sends (a GET of "/stat/report?key=value&..."): prints it, counts the reports
 // of each kind by belong_type, and answers with what it recorded.
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,8 +16,8 @@ public class StatServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
         Map<String, Integer> counts = new TreeMap<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/", exchange -> {
-            String report = exchange.getRequestURI().getRawPath().substring(1);
+        server.createContext("/stat/report", exchange -> {
+            String report = String.valueOf(exchange.getRequestURI().getRawQuery());
             String belongType = "none";
             for (String pair : report.split("&")) {
                 if (pair.startsWith("belong_type=")) {

@@ -20,11 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 public class SocialRequestsTest {
 
     @Test
-    public void submitCallsReachServerAsPaths() throws Exception {
+    public void submitCallsReachStatEndpointWithQuery() throws Exception {
         BlockingQueue<String> paths = new LinkedBlockingQueue<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         server.createContext("/", exchange -> {
-            paths.add(exchange.getRequestURI().getRawPath());
+            paths.add(exchange.getRequestURI().getRawPath() + "?" + exchange.getRequestURI().getRawQuery());
             exchange.sendResponseHeaders(200, -1);
             exchange.close();
         });
@@ -32,9 +32,9 @@ public class SocialRequestsTest {
         try {
             HostSwitcher.setActiveHost("http://localhost:" + server.getAddress().getPort() + "/");
             SocialRequests.submitPraise(RuntimeEnvironment.getApplication(), 5, 7, 9);
-            assertEquals("/belong_type=1&belong_id=5&user_id=7&type=2&extend_id=9&", paths.poll(10, TimeUnit.SECONDS));
+            assertEquals("/stat/report?belong_type=1&belong_id=5&user_id=7&type=2&extend_id=9&", paths.poll(10, TimeUnit.SECONDS));
             SocialRequests.submitNotice(RuntimeEnvironment.getApplication(), 4);
-            assertEquals("/belong_type=4&belong_id=4&type=1&", paths.poll(10, TimeUnit.SECONDS));
+            assertEquals("/stat/report?belong_type=4&belong_id=4&type=1&", paths.poll(10, TimeUnit.SECONDS));
         } finally {
             server.stop(0);
         }
