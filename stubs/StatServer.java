@@ -1,7 +1,7 @@
 // Stand-in for the forum's API server, which can't be had here: a small stat server for this machine.
 // Run: java stubs/StatServer.java [port]   (port 8080, the app's R.string.host, unless given)
-// It records each stat report the app sends (a GET of "/stat/report?key=value&..."): prints it, counts the reports
-// of each kind by belong_type, and answers with what it recorded.
+// It records each stat report the app sends (a GET of "/stat/report?key=value&..."): prints it,
+// counts the reports of each kind by belong_type, and answers with what it recorded.
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
