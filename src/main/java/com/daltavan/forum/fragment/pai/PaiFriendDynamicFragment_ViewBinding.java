@@ -7,10 +7,9 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.daltavan.forum.R;
-
-import binding.util.ViewFinder;
 
 public class PaiFriendDynamicFragment_ViewBinding implements Unbinder {
     public PaiFriendDynamicFragment target;
@@ -18,7 +17,7 @@ public class PaiFriendDynamicFragment_ViewBinding implements Unbinder {
     @UiThread
     public PaiFriendDynamicFragment_ViewBinding(PaiFriendDynamicFragment paiFriendDynamicFragment, View view) {
         this.target = paiFriendDynamicFragment;
-        paiFriendDynamicFragment.mRecyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
+        paiFriendDynamicFragment.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     }
 
     @Override // butterknife.Unbinder
