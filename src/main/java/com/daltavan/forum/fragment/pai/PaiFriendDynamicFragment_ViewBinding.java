@@ -20,7 +20,7 @@ public class PaiFriendDynamicFragment_ViewBinding implements Unbinder {
         paiFriendDynamicFragment.mRecyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     @CallSuper
     public void unbind() {
         PaiFriendDynamicFragment paiFriendDynamicFragment = this.target;
