@@ -7,40 +7,40 @@ import app.util.UrlReporter;
 
 public class SocialRequests {
 
-    public static void submitPraise(Context ctx, int type, int brief, int id) {
+    public static void submitPraise(Context ctx, int belongId, int userId, int extendId) {
         RequestBuilder.Params b = newParams();
         b.add("belong_type", 1);
-        b.add("belong_id", type);
-        b.add("user_id", brief);
+        b.add("belong_id", belongId);
+        b.add("user_id", userId);
         b.add("type", 2);
-        b.add("extend_id", id);
+        b.add("extend_id", extendId);
         send(ctx, b);
     }
 
-    public static void submitFavorite(Context ctx, int type, int brief, int id) {
+    public static void submitFavorite(Context ctx, int belongId, int userId, int extendId) {
         RequestBuilder.Params b = newParams();
         b.add("belong_type", 2);
-        b.add("belong_id", type);
-        b.add("user_id", brief);
+        b.add("belong_id", belongId);
+        b.add("user_id", userId);
         b.add("type", 2);
-        b.add("extend_id", id);
+        b.add("extend_id", extendId);
         send(ctx, b);
     }
 
-    public static void submitShare(Context ctx, int verifyCode, int type) {
+    public static void submitShare(Context ctx, int belongId, int userId) {
         RequestBuilder.Params b = newParams();
         b.add("belong_type", "2");
-        b.add("belong_id", verifyCode);
-        b.add("user_id", type);
+        b.add("belong_id", belongId);
+        b.add("user_id", userId);
         b.add("type", 1);
         send(ctx, b);
     }
 
-    public static void submitComment(Context ctx, int type, int brief) {
+    public static void submitComment(Context ctx, int belongId, int userId) {
         RequestBuilder.Params b = newParams();
         b.add("belong_type", 5);
-        b.add("belong_id", type);
-        b.add("user_id", brief);
+        b.add("belong_id", belongId);
+        b.add("user_id", userId);
         b.add("type", 1);
         send(ctx, b);
     }
@@ -63,20 +63,20 @@ public class SocialRequests {
         send(ctx, b);
     }
 
-    public static void submitPost(Context ctx, int type, int brief) {
+    public static void submitPost(Context ctx, int belongId, int userId) {
         RequestBuilder.Params b = newParams();
         b.add("belong_type", 1);
-        b.add("belong_id", type);
-        b.add("user_id", brief);
+        b.add("belong_id", belongId);
+        b.add("user_id", userId);
         b.add("type", 1);
         send(ctx, b);
     }
 
-    public static void submitReply(Context ctx, int type, int brief) {
+    public static void submitReply(Context ctx, int belongId, int userId) {
         RequestBuilder.Params b = newParams();
         b.add("belong_type", 6);
-        b.add("belong_id", type);
-        b.add("user_id", brief);
+        b.add("belong_id", belongId);
+        b.add("user_id", userId);
         b.add("type", 1);
         send(ctx, b);
     }
@@ -105,24 +105,24 @@ public class SocialRequests {
         }
 
         public static class Params {
-            public String v;
+            public String url;
 
-            public Params(String v) {
-                this.v = v;
+            public Params(String url) {
+                this.url = url;
             }
 
-            public Params add(String k, String v) {
-                this.v += k + "=" + v + "&";
+            public Params add(String key, String value) {
+                this.url += key + "=" + value + "&";
                 return this;
             }
 
             public Params add(String key, int value) {
-                this.v += key + "=" + value + "&";
+                this.url += key + "=" + value + "&";
                 return this;
             }
 
             public String build() {
-                return v;
+                return url;
             }
         }
 
