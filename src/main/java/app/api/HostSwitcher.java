@@ -39,8 +39,7 @@ public class HostSwitcher {
             }
             int index = spareHost.indexOf(activeHost);
             if (index < spareHost.size() - 1) {
-                int nextIndex = index + 1;
-                setActiveHost(spareHost.get(nextIndex));
+                setActiveHost(spareHost.get(index + 1));
             } else {
                 setActiveHost(defaultHost);
             }
