@@ -95,11 +95,11 @@ public class ApiPaths {
     public static String groupMyGroup="group/my-group", groupMyAllGroup="group/my-all-group",groupList="group/list",groupModify="group/modify",groupClose="group/close",groupCreate="group/create",groupQuit="group/quit",groupCreateAgain="group/create-again",groupSearch="group/search",groupApplyVerify="group/apply-verify",groupApplyInfo="group/apply-info",groupInfo="group/info",groupInfoForApply="group/info-for-apply",groupAtUserList="group/at-user-list",groupInviteUser="group/invite-user",groupGroupNotice="group/group-notice",groupModifyNotice="group/modify-notice",groupSearchUser="group/search-user",groupFollowUserList="group/follow-user-list",groupDelUser="group/del-user",groupCanCreate="group/can-create",groupIsForbid="group/is-forbid",groupApplyAdd="group/apply-add", groupCanAdd="group/can-add", groupChangeSearch="group/change-search", groupGroupUserList="group/group-user-list", groupCreateInfo="group/create-info";
 
     public static String currentBaseUrl() {
-        return HostSwitcher.activeHost + HostSwitcher.pendingHost;
+        return HostSwitcher.activeHost + HostSwitcher.basePath;
     }
 
     public static String buildUrl(String path) {
-        return HostSwitcher.activeHost + HostSwitcher.pendingHost + path;
+        return HostSwitcher.activeHost + HostSwitcher.basePath + path;
     }
 
 

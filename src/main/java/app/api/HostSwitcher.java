@@ -12,7 +12,7 @@ import java.util.List;
 
 public class HostSwitcher {
 
-    public static String pendingHost = "";
+    public static String basePath = "";
 
     public static String activeHost = ApiHost.resolveHost();
 
