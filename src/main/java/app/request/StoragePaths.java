@@ -17,7 +17,7 @@ import java.io.File;
  */
 public class StoragePaths {
 
-	public static final String appPinyin = "" + ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin);
+	public static final String appPinyin = ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin);
 	public static final String userAgentPrefix = appPinyin + ";" + "Android;" + "Mozilla/5.0;" + "AppleWebkit/533.1;";
 	public static final String userAgent = (userAgentPrefix + Build.MODEL + Build.BRAND + Build.VERSION.SDK_INT + ";").replace(" ", "");
 
@@ -26,7 +26,7 @@ public class StoragePaths {
 		ContextHolder.getContext().getResources().getString(R.string.qiniu_bucket);
 	}
 
-	public static final String versionName = "" + ContextHolder.getContext().getResources().getString(R.string.versionName);
+	public static final String versionName = ContextHolder.getContext().getResources().getString(R.string.versionName);
 
 	static {
 		ContextHolder.getContext().getResources().getString(R.string.versionCode);
@@ -58,7 +58,7 @@ public class StoragePaths {
 	public static final String saveVideosDir = appDir + "save_videos" + File.separator;
 	public static final String apkDir = appDir + "apk" + File.separator;
 	public static final String androidJsDir = appDir + "android_js" + File.separator;
-	public static final String rootDir = appDir + "" + File.separator;
+	public static final String rootDir = appDir + File.separator;
 	public static final String picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath();
 	public static final String picturesAppDir = picturesDir + File.separator + appPinyin + File.separator;
 	public static final String picturesTempDir = picturesAppDir + "temp" + File.separator;
@@ -78,10 +78,10 @@ public class StoragePaths {
 		String startVideoDir = appDir + "startVideo" + File.separator;
 	}
 
-	public static final String appLabel = ContextHolder.getContext().getResources().getString(R.string.app_name) + "";
+	public static final String appLabel = ContextHolder.getContext().getResources().getString(R.string.app_name);
 	public static final String chatName = ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin) + "_chat";
 	public static final String appLabelRaw = ContextHolder.getContext().getResources().getString(R.string.app_name);
-	public static final String appLabelPlain = ContextHolder.getContext().getResources().getString(R.string.app_name) + "";
+	public static final String appLabelPlain = ContextHolder.getContext().getResources().getString(R.string.app_name);
 	public static final String notificationName = ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin) + "_notification";
 	public static final String appLabelAlt = ContextHolder.getContext().getResources().getString(R.string.app_name);
 
