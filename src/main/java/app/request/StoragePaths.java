@@ -46,10 +46,6 @@ public class StoragePaths {
 	public static final String videoImageCacheDir = appDir + "video_image_cache" + File.separator;
 	public static final String videoRecordDir = appDir + "video_record" + File.separator;
 
-	static {
-		String takePhotoDir = appDir + "take_photo" + File.separator;//拍照暂存
-	}
-
 	public static final String videoLocalDir = appDir + "video_local" + File.separator;
 	public static final String videoCoverCacheDir = ContextHolder.getContext().getCacheDir() + "/video_cover_cache" + File.separator;
 	public static final String videoCoverDir = appDir + "video_cover" + File.separator;
@@ -63,20 +59,12 @@ public class StoragePaths {
 	public static final String picturesAppDir = picturesDir + File.separator + appPinyin + File.separator;
 	public static final String picturesTempDir = picturesAppDir + "temp" + File.separator;
 
-	static {
-		String voiceDir = appDir + "voice/";
-	}
-
 	public static final String faceImagePath = picturesTempDir + ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin) + "_face.jpg";
 	public static final String zxingImagePath = picturesTempDir + ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin) + "_zxing.jpg";
 
 	public static final String forumCompressVideosDir = appDir + "forum_compress_videos" + File.separator; // 压缩发帖视频到
 	public static final String commentCompressVideosDir = appDir + "comment_compress_videos" + File.separator; // 压缩回帖视频到
 	public static final String editCompressVideosDir = appDir + "edit_compress_videos" + File.separator; // 压缩编辑器视频到
-
-	static {
-		String startVideoDir = appDir + "startVideo" + File.separator;
-	}
 
 	public static final String appLabel = ContextHolder.getContext().getResources().getString(R.string.app_name);
 	public static final String chatName = ContextHolder.getContext().getResources().getString(R.string.app_name_pinyin) + "_chat";
