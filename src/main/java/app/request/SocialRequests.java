@@ -90,7 +90,7 @@ public class SocialRequests {
     }
 
     public static RequestBuilder.Params newParams() {
-        return RequestBuilder.create(ApiPaths.currentBaseUrl() + "stat/report?");
+        return RequestBuilder.create(ApiPaths.buildUrl("stat/report?"));
     }
 
 
